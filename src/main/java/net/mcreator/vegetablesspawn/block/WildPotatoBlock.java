@@ -1,0 +1,10 @@
+package net.mcreator.vegetablesspawn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WildPotatoBlock extends Block {
+	public WildPotatoBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
